@@ -1,10 +1,10 @@
 package com.callezo.core_allah_name
 
-import android.app.ProgressDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import com.callezo.base_resources.dialogs.ProgressDialog
 
 open class BaseActivity : AppCompatActivity() {
     private var progressDialog: ProgressDialog? = null

@@ -53,9 +53,9 @@ class AllahNameListAdapter(
         fun bind(item: AllahName) {
             // Row numbers start at 1, e.g. position 0 shows "1".
             binding.tvNumber.text = (layoutPosition + 1).toString()
-            binding.tvArabicName.text = item.arabic
-            binding.tvEnglishName.text = item.english
-            binding.tvMeaning.text = item.meaning
+            binding.tvArabicName.text = item.nameOfLang1
+            binding.tvEnglishName.text = item.nameOfLang2
+            binding.tvMeaning.text = item.description
             loadImage(binding.ivSmall, item.smallImage)
         }
     }

@@ -46,9 +46,9 @@ class AllahNameListPager(
         fun bind(item: AllahName) {
             // Progress label, e.g. position 4 of 99 names shows "5 / 99".
             binding.tvRemaining.text = "${layoutPosition + 1} / ${allahNameList.size}"
-            binding.tvEnglishName.text = item.english
-            binding.tvArabicName.text = item.arabic
-            binding.tvMeaning.text = item.meaning
+            binding.tvEnglishName.text = item.nameOfLang2
+            binding.tvArabicName.text = item.nameOfLang1
+            binding.tvMeaning.text = item.description
             loadImage(binding.ivAllahName, item.largeImage)
             binding.playAllBtn.setOnClickListener {
                 // Tapping while playing sends "Pause" and clears the flag; otherwise sends "Play"
