@@ -1,0 +1,137 @@
+package com.callezo.core_allah_name
+
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.callezo.core_allah_name.data.allahNameList
+import com.callezo.core_allah_name.screens.AllahNameDetailFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    private fun <T : View> find(id: Int): T = activity.findViewById<T>(id)!!
+
+    private fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun destination() = activity.findNavController(R.id.nav_host_container).currentDestination!!.id
+
+    private fun row(position: Int): View =
+        find<RecyclerView>(R.id.rv_namesOfAllah).findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun text(view: View, id: Int) = view.find<TextView>(id).text.toString()
+
+    private fun pager() = find<ViewPager2>(R.id.vp_allah_name_list)
+
+    private fun page(): View =
+        (pager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager().currentItem)!!.itemView
+
+    private fun openDetail(position: Int) {
+        find<RecyclerView>(R.id.rv_namesOfAllah).scrollToPosition(position)
+        idle()
+        row(position).performClick()
+        idle()
+    }
+
+    private fun detailFragment() =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_container)!!
+            .childFragmentManager.fragments.first() as AllahNameDetailFragment
+
+    private fun player(): MediaPlayer =
+        AllahNameDetailFragment::class.java.getDeclaredField("mediaPlayer")
+            .apply { isAccessible = true }.get(detailFragment()) as MediaPlayer
+
+    private fun playIcon() = shadowOf(page().find<ImageView>(R.id.playAllBtn).drawable!!).createdFromResId
+
+    @Test
+    fun listShowsNamesInOrder() {
+        assertEquals(allahNameList.size, find<RecyclerView>(R.id.rv_namesOfAllah).adapter!!.itemCount)
+        val first = row(0)
+        assertEquals("1", text(first, R.id.tv_number))
+        assertEquals("الله", text(first, R.id.tv_arabic_name))
+        assertEquals("Allah", text(first, R.id.tv_english_name))
+        assertEquals("The Almighty", text(first, R.id.tv_meaning))
+        assertEquals(R.drawable.a_small_1, shadowOf(first.find<ImageView>(R.id.iv_small).drawable!!).createdFromResId)
+        assertEquals(allahNameList[2].nameOfLang2, text(row(2), R.id.tv_english_name))
+    }
+
+    @Test
+    fun tapOpensDetailWhoseArrowsPageAndBackReturns() {
+        openDetail(4)
+        assertEquals(R.id.allahNameDetailFragment, destination())
+        assertEquals(4, pager().currentItem)
+        assertEquals("5 / 99", text(page(), R.id.tv_remaining))
+        assertEquals(allahNameList[4].nameOfLang2, text(page(), R.id.tv_english_name))
+        assertEquals(allahNameList[4].description, text(page(), R.id.tv_meaning))
+        assertEquals(R.drawable.a_large_5, shadowOf(page().find<ImageView>(R.id.iv_allah_name).drawable!!).createdFromResId)
+
+        find<View>(R.id.icon_right_arrow).performClick()
+        idle()
+        assertEquals(5, pager().currentItem)
+        pager().setCurrentItem(0, false)
+        idle()
+        assertEquals(View.GONE, find<View>(R.id.icon_left_arrow).visibility)
+        pager().setCurrentItem(allahNameList.size - 1, false)
+        idle()
+        assertEquals(View.GONE, find<View>(R.id.icon_right_arrow).visibility)
+        assertEquals(View.VISIBLE, find<View>(R.id.icon_left_arrow).visibility)
+
+        find<View>(R.id.iv_back).performClick()
+        idle()
+        assertEquals(R.id.allahNameListFragment, destination())
+    }
+
+    @Test
+    fun playPausesRewindsCompletesAndPageChangeReleases() {
+        openDetail(2)
+        val button = page().find<ImageView>(R.id.playAllBtn)
+        button.performClick()
+        val player = player()
+        assertEquals(true, player.isPlaying)
+        assertEquals(R.drawable.allah_name_pause_all_with_tint_ic, playIcon())
+
+        shadowOf(player).setCurrentPosition(500)
+        button.performClick()
+        idle()
+        assertEquals(false, player.isPlaying)
+        assertEquals(0, player.currentPosition)
+        assertEquals(R.drawable.allah_name_play_all_with_tint_ic, playIcon())
+
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(false, player.isPlaying)
+        assertEquals(R.drawable.allah_name_play_all_with_tint_ic, playIcon())
+
+        button.performClick()
+        pager().setCurrentItem(3, false)
+        idle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertNotSame(player, player())
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(player()).state)
+    }
+}
