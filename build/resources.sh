@@ -65,6 +65,10 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S "$T/res-public" -S src/main/res "${res_args[@]}" -I "$FRAMEWORK" \
   --extra-packages "$extra" -F "$T/resources.ap_"
+# android:lStar was dropped above (API 31, newer than aapt's framework), but core's colour state list
+# inflater still names its index: it reads the app's own lStar attribute in its place.
+grep -rl 'ColorStateListItem_lStar = ' "$T/generated-sources/r" | xargs sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -1,35 +1,49 @@
 package com.callezo.core_allah_name
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Color
+import android.net.Uri
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.callezo.base_resources.dialogs.ProgressDialog
 import com.callezo.core_allah_name.data.allahNameList
 import com.callezo.core_allah_name.screens.AllahNameDetailFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun start() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }
 
@@ -133,5 +147,79 @@ class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertNotSame(player, player())
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(player()).state)
+    }
+
+    private fun openSettings() {
+        find<View>(R.id.iv_settings).performClick()
+        idle()
+    }
+
+    private fun assertStatusBar(color: Int, lightIcons: Boolean) {
+        assertEquals(color, activity.window.statusBarColor)
+        assertEquals(lightIcons, !WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun darkModeSwitchSavesAppliesAndColoursStatusBar() {
+        openSettings()
+        assertEquals(R.id.settingsFragment, destination())
+        assertStatusBar(Color.WHITE, lightIcons = false)
+        find<SwitchCompat>(R.id.switch_theme_mode).performClick()
+        idle()
+        assertEquals(true, activity.isDarkMode())
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertStatusBar(Color.BLACK, lightIcons = true)
+        assertEquals(true, find<SwitchCompat>(R.id.switch_theme_mode).isChecked)
+
+        find<SwitchCompat>(R.id.switch_theme_mode).performClick()
+        idle()
+        assertEquals(false, activity.isDarkMode())
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertStatusBar(Color.WHITE, lightIcons = false)
+    }
+
+    @Test
+    fun moreAppsListsOtherAppsOpensStoreLinkAndGoesBack() {
+        openSettings()
+        find<View>(R.id.text_more_apps).performClick()
+        idle()
+        assertEquals(R.id.moreAppsFragment, destination())
+        val grid = find<RecyclerView>(com.callezo.base_resources.R.id.moreAppsRecyclerView)
+        val labels = (0 until grid.adapter!!.itemCount).map { position ->
+            grid.scrollToPosition(position)
+            idle()
+            text(grid.findViewHolderForAdapterPosition(position)!!.itemView, com.callezo.base_resources.R.id.more_item_tv)
+        }
+        assertEquals(listOf("Jammat", "Prayer Time", "Qibla", "Tasbih", "Islamic Calendar", "Dua", "Hadith", "Masjid"), labels)
+
+        val link = Uri.parse("https://play.google.com/store/apps/details?id=com.callezo.jamaat.qibla")
+        val qibla = grid.findViewHolderForAdapterPosition(2)!!.itemView
+        qibla.performClick()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(link, store.data)
+        assertEquals("com.android.vending", store.`package`)
+
+        shadowOf(activity.application).checkActivities(true)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, link), browser)
+        qibla.performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(link, web.data)
+        assertNull(web.`package`)
+
+        find<View>(com.callezo.base_resources.R.id.iv_left).performClick()
+        idle()
+        assertEquals(R.id.settingsFragment, destination())
+    }
+
+    @Test
+    fun progressDialogShowsAndHides() {
+        activity.showProgressDialog()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is ProgressDialog && dialog.isShowing)
+        dialog.findViewById<View>(com.callezo.base_resources.R.id.pb_loading)!!
+        activity.hideProgressDialog()
+        assertEquals(false, dialog.isShowing)
     }
 }
