@@ -1,12 +1,15 @@
 package com.callezo.core_allah_name
 
+import android.content.Context
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.callezo.core_allah_name.screens.audioResourceIds
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -21,7 +24,7 @@ import org.robolectric.shadows.util.DataSource
 class AppStart {
     @Test
     fun start() {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
+        tellMediaPlayerOfRawFiles(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println(activity.findViewById<TextView>(R.id.tv_title)!!.text)
@@ -33,5 +36,18 @@ class AppStart {
             val ids = listOf(R.id.tv_number, R.id.tv_arabic_name, R.id.tv_english_name, R.id.tv_meaning)
             println(ids.joinToString("  ") { row.findViewById<TextView>(it)!!.text })
         }
+    }
+}
+
+/**
+ * Robolectric's MediaPlayer.create opens a raw file by its android.resource URI; each recitation is
+ * registered with ShadowMediaPlayer under that URI, one second long.
+ */
+fun rawAudioSource(context: Context, rawId: Int): DataSource =
+    DataSource.toDataSource("android.resource://${context.packageName}/$rawId")
+
+fun tellMediaPlayerOfRawFiles(context: Context) {
+    for (rawId in audioResourceIds) {
+        ShadowMediaPlayer.addMediaInfo(rawAudioSource(context, rawId), ShadowMediaPlayer.MediaInfo(1000, 0))
     }
 }

@@ -29,11 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,7 +42,7 @@ class MainActivityTest {
 
     @Before
     fun start() {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
+        tellMediaPlayerOfRawFiles(RuntimeEnvironment.getApplication())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }
@@ -147,6 +147,7 @@ class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertNotSame(player, player())
         assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(player()).state)
+        assertEquals(rawAudioSource(activity, allahNameList[3].audio), shadowOf(player()).dataSource)
     }
 
     private fun openSettings() {
