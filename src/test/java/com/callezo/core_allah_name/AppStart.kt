@@ -29,11 +29,11 @@ class AppStart {
         shadowOf(Looper.getMainLooper()).idle()
         println(activity.findViewById<TextView>(R.id.tv_title)!!.text)
         val list = activity.findViewById<RecyclerView>(R.id.rv_namesOfAllah)!!
+        val ids = listOf(R.id.tv_number, R.id.tv_arabic_name, R.id.tv_english_name, R.id.tv_meaning)
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             shadowOf(Looper.getMainLooper()).idle()
             val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-            val ids = listOf(R.id.tv_number, R.id.tv_arabic_name, R.id.tv_english_name, R.id.tv_meaning)
             println(ids.joinToString("  ") { row.findViewById<TextView>(it)!!.text })
         }
     }
