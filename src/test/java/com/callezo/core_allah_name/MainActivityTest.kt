@@ -150,6 +150,23 @@ class MainActivityTest {
         assertEquals(rawAudioSource(activity, allahNameList[3].audio), shadowOf(player()).dataSource)
     }
 
+    @Test
+    fun pageTappedAsItSlidesAwayStartsOverWhenReboundToAnotherName() {
+        openDetail(2)
+        val leaving = (pager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        find<View>(R.id.icon_right_arrow).performClick()
+        leaving.find<ImageView>(R.id.playAllBtn).performClick()
+        idle()
+        page().find<ImageView>(R.id.playAllBtn).performClick()
+        for (position in 4 until 12) {
+            pager().setCurrentItem(position, false)
+            idle()
+            assertEquals(R.drawable.allah_name_play_all_with_tint_ic, playIcon())
+            page().find<ImageView>(R.id.playAllBtn).performClick()
+            assertEquals(true, player().isPlaying)
+        }
+    }
+
     private fun openSettings() {
         find<View>(R.id.iv_settings).performClick()
         idle()

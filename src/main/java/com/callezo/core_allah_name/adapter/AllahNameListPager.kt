@@ -39,11 +39,13 @@ class AllahNameListPager(
     inner class NameViewHolder(val binding: AllahNamesPagerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Per-holder toggle; recycling a holder keeps whatever value it last had.
+         * Per-holder toggle; cleared on each bind, so a recycled holder starts at play.
          */
         var isPlaying = false
 
         fun bind(item: AllahName) {
+            isPlaying = false
+            updatePlayBtnIcon("Pause")
             // Progress label, e.g. position 4 of 99 names shows "5 / 99".
             binding.tvRemaining.text = "${layoutPosition + 1} / ${allahNameList.size}"
             binding.tvEnglishName.text = item.nameOfLang2
