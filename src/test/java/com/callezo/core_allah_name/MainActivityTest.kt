@@ -153,7 +153,7 @@ class MainActivityTest {
     @Test
     fun pageTappedAsItSlidesAwayStartsOverWhenReboundToAnotherName() {
         openDetail(2)
-        val leaving = (pager().getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        val leaving = page()
         find<View>(R.id.icon_right_arrow).performClick()
         leaving.find<ImageView>(R.id.playAllBtn).performClick()
         idle()
