@@ -2,8 +2,8 @@ package com.callezo.base_resources.more
 
 object Features {
     /**
-     * Values are display labels that the click handler matches by text, so a change here must be
-     * made there too.
+     * Values are display labels; the click handler matches the tapped label against these same
+     * names.
      */
     const val PRAYER_TIME = "Prayer Time"
     const val JAMAAT = "Jammat"

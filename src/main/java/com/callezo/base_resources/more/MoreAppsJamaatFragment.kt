@@ -49,8 +49,8 @@ class MoreAppsJamaatFragment : Fragment(), MoreItemClickListener {
         val currentApp = requireContext().packageName
         // Jammat and Prayer Time are always listed, even inside those apps; only the entries in
         // appDefinitions are filtered by package.
-        list.add(MoreItem(R.drawable.ic_jamaat_app, "Jammat"))
-        list.add(MoreItem(R.drawable.ic_prayer_app, "Prayer Time"))
+        list.add(MoreItem(R.drawable.ic_jamaat_app, Features.JAMAAT))
+        list.add(MoreItem(R.drawable.ic_prayer_app, Features.PRAYER_TIME))
         // Keys are compared to this app's package name, so an entry disappears only when the
         // running package matches its key exactly.
         val appDefinitions = mapOf(
@@ -77,15 +77,15 @@ class MoreAppsJamaatFragment : Fragment(), MoreItemClickListener {
         // Matches on the displayed text, so each label must equal the MoreItem text exactly; a
         // label with no branch here does nothing on tap.
         when (appName) {
-            "Jammat" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat")
-            "Prayer Time" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat.prayertime")
-            "Qibla" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat.qibla")
-            "Tasbih" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.tasbih")
-            "Names of Allah" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.allah.names")
-            "Islamic Calendar" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.islamic.calendar")
-            "Dua" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.dua")
-            "Hadith" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.hadith")
-            "Masjid" -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.masjid")
+            Features.JAMAAT -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat")
+            Features.PRAYER_TIME -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat.prayertime")
+            Features.QIBLA -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.jamaat.qibla")
+            Features.TASBIH -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.tasbih")
+            Features.NAMES_OF_ALLAH -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.allah.names")
+            Features.ISLAMIC_CALENDAR -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.islamic.calendar")
+            Features.DUA -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.dua")
+            Features.HADITH -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.hadith")
+            Features.MASJID -> openPlayStoreLink("https://play.google.com/store/apps/details?id=com.callezo.masjid")
         }
     }
 
