@@ -44,8 +44,8 @@ class AllahNameListPager(
         var isPlaying = false
 
         fun bind(item: AllahName) {
-            isPlaying = false
-            updatePlayBtnIcon("Pause")
+            // Starts at play, the same reset a page gets when its playback ends.
+            onComplete()
             // Progress label, e.g. position 4 of 99 names shows "5 / 99".
             binding.tvRemaining.text = "${layoutPosition + 1} / ${allahNameList.size}"
             binding.tvEnglishName.text = item.nameOfLang2
